@@ -1,0 +1,23 @@
+package net.mcreator.chemistrytrue.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockofbrassBlock extends Block {
+	public BlockofbrassBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1.6f, 10).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * 15 is the maximum light opacity, so no light passes through this block regardless of state
+	 * or position.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.chemistrytrue.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockofrawnickelBlock extends Block {
+	public BlockofrawnickelBlock() {
+		// Hardness 1.5, a little below the 1.6 of the raw platinum and raw lead blocks, so it
+		// breaks faster.
+		super(BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(1.5f, 10).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

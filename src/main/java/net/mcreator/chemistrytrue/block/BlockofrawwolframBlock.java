@@ -1,0 +1,23 @@
+package net.mcreator.chemistrytrue.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockofrawwolframBlock extends Block {
+	public BlockofrawwolframBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(1.5f, 10).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Maximum opacity: light level drops to zero when passing through this block, whatever its
+	 * state.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.chemistrytrue.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockofrawzincBlock extends Block {
+	public BlockofrawzincBlock() {
+		// Requires the correct tool for drops; hardness 1.5 and resistance 10 match raw nickel,
+		// silver, tin and wolfram.
+		super(BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(1.5f, 10).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

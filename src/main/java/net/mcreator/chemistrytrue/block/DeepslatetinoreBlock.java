@@ -1,0 +1,23 @@
+package net.mcreator.chemistrytrue.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeepslatetinoreBlock extends Block {
+	public DeepslatetinoreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(1.5f, 10).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Full opacity irrespective of the state and position passed in; no light propagates across
+	 * this block.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

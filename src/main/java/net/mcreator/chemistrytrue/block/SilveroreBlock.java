@@ -1,0 +1,21 @@
+package net.mcreator.chemistrytrue.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SilveroreBlock extends Block {
+	public SilveroreBlock() {
+		// Stone sounds unlike the deepslate ores; hardness 1.6, resistance 10, and no drop without
+		// the correct tool.
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.6f, 10).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
