@@ -1,0 +1,27 @@
+package net.mcreator.chemistrytrue.block;
+
+import net.mcreator.chemistrytrue.block.entity.ElectrumstorageBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ElectrumstorageBlock extends Block implements EntityBlock {
+	public ElectrumstorageBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1.6f, 10).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ElectrumstorageBlockEntity(pos, state);
+	}
+}

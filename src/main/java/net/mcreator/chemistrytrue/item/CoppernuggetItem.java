@@ -1,0 +1,9 @@
+package net.mcreator.chemistrytrue.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoppernuggetItem extends Item {
+	public CoppernuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.chemistrytrue.item;
+
+import net.minecraft.world.item.Item;
+
+public class LeadnuggetItem extends Item {
+	public LeadnuggetItem() {
+		super(new Item.Properties());
+	}
+}

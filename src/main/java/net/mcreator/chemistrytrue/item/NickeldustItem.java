@@ -1,0 +1,9 @@
+package net.mcreator.chemistrytrue.item;
+
+import net.minecraft.world.item.Item;
+
+public class NickeldustItem extends Item {
+	public NickeldustItem() {
+		super(new Item.Properties());
+	}
+}

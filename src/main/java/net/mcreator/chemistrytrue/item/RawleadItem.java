@@ -1,0 +1,9 @@
+package net.mcreator.chemistrytrue.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawleadItem extends Item {
+	public RawleadItem() {
+		super(new Item.Properties());
+	}
+}

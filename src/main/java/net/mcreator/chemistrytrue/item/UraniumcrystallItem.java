@@ -1,0 +1,9 @@
+package net.mcreator.chemistrytrue.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumcrystallItem extends Item {
+	public UraniumcrystallItem() {
+		super(new Item.Properties());
+	}
+}

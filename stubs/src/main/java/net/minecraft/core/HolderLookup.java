@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft's HolderLookup.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

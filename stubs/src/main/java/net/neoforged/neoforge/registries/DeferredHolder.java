@@ -1,0 +1,47 @@
+// Plain stand-in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	protected final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	@SuppressWarnings("unchecked")
+	void bind(Object value) {
+		this.value = (T) value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Trying to access unbound value: " + key);
+		return value;
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof DeferredHolder<?, ?> holder && holder.key == key;
+	}
+
+	@Override
+	public int hashCode() {
+		return key.hashCode();
+	}
+}
