@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -98,9 +99,11 @@ public final class ModLoader {
 		}
 		for (BlockEntityType<?> type : BuiltInRegistries.BLOCK_ENTITY_TYPE)
 			for (Block block : BuiltInRegistries.BLOCK)
-				if (type.isValid(block.defaultBlockState()))
+				if (type.isValid(block.defaultBlockState())) {
+					BlockEntity blockEntity = type.create(BlockPos.ZERO, block.defaultBlockState());
 					for (BlockCapability<?, ?> capability : BlockCapability.getAll())
-						if (capability.getCapability(null, BlockPos.ZERO, null, type.create(BlockPos.ZERO, block.defaultBlockState()), null) != null)
+						if (capability.getCapability(null, BlockPos.ZERO, null, blockEntity, null) != null)
 							System.out.println("capability " + capability.name() + " on " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type));
+				}
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
